@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
         exampleList.add(new ExampleItem(R.drawable.djibouti, "Djibouti"));
         exampleList.add(new ExampleItem(R.drawable.dominica, "Dominica"));
         exampleList.add(new ExampleItem(R.drawable.dominican_republic, "Dominican Republic"));
-        exampleList.add(new ExampleItem(R.drawable.east_timor, "East Timor "));
+        exampleList.add(new ExampleItem(R.drawable.east_timor, "East Timor"));
         exampleList.add(new ExampleItem(R.drawable.ecuador, "Ecuador"));
         exampleList.add(new ExampleItem(R.drawable.egypt, "Egypt"));
         exampleList.add(new ExampleItem(R.drawable.el_salvador, "El Salvador"));
@@ -216,7 +216,7 @@ public class MainActivity extends AppCompatActivity {
         exampleList.add(new ExampleItem(R.drawable.seychelles, "Seychelles"));
         exampleList.add(new ExampleItem(R.drawable.sierra_leone, "Sierra Leone"));
         exampleList.add(new ExampleItem(R.drawable.singapore, "Singapore"));
-        exampleList.add(new ExampleItem(R.drawable.slovenia, "Slovakia"));
+        exampleList.add(new ExampleItem(R.drawable.slovakia, "Slovakia"));
         exampleList.add(new ExampleItem(R.drawable.slovenia, "Slovenia"));
         exampleList.add(new ExampleItem(R.drawable.solomon_islands, "Solomon Islands"));
         exampleList.add(new ExampleItem(R.drawable.somalia, "Somalia"));
