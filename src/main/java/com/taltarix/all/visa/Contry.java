@@ -222,7 +222,7 @@ public class Contry extends AppCompatActivity {
         else if (mydata.equals("Egypt")){
             imageView.setImageResource(R.drawable.egypt);
         }
-        else if (mydata.equals("El Salvado")){
+        else if (mydata.equals("El Salvador")){
             imageView.setImageResource(R.drawable.el_salvador);
         }
         else if (mydata.equals("Equatorial Guinea")){
@@ -595,7 +595,7 @@ public class Contry extends AppCompatActivity {
             imageView.setImageResource(R.drawable.sweden);
         }
         else if (mydata.equals("Switzerland")){
-            imageView.setImageResource(R.drawable.swaziland);
+            imageView.setImageResource(R.drawable.switzerland);
         }
 
         else if (mydata.equals("Syria")){
