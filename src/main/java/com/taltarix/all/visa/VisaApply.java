@@ -111,7 +111,7 @@ public class VisaApply extends AppCompatActivity {
         else if (mydata.equals("East Timor")){checkurl = getText(R.string.easttimor_apply).toString();}
         else if (mydata.equals("Ecuador")){checkurl = getText(R.string.ecuador_apply).toString();}
         else if (mydata.equals("Egypt")){checkurl = getText(R.string.egypt_apply).toString();}
-        else if (mydata.equals("El Salvado")){checkurl = getText(R.string.elsalvado_apply).toString();}
+        else if (mydata.equals("El Salvador")){checkurl = getText(R.string.elsalvado_apply).toString();}
         else if (mydata.equals("Equatorial Guinea")){checkurl = getText(R.string.equatorial_apply).toString();}
         else if (mydata.equals("Eritrea")){checkurl = getText(R.string.eritrea_apply).toString();}
         else if (mydata.equals("Estonia")){checkurl = getText(R.string.estonia_apply).toString();}
@@ -159,7 +159,7 @@ public class VisaApply extends AppCompatActivity {
         else if (mydata.equals("Liberia")){checkurl = getText(R.string.liberia_apply).toString();}
         else if (mydata.equals("Libya")){checkurl = getText(R.string.libya_apply).toString();}
         else if (mydata.equals("Liechtenstein")){checkurl = getText(R.string.liechtenstein_apply).toString();}
-        else if (mydata.equals("Lithuania")){checkurl = getText(R.string.libya_apply).toString();}
+        else if (mydata.equals("Lithuania")){checkurl = getText(R.string.lithuania_apply).toString();}
         else if (mydata.equals("Luxembourg")){checkurl = getText(R.string.luxembourg_apply).toString();}
         else if (mydata.equals("Macedonia")){checkurl = getText(R.string.macedonia_apply).toString();}
         else if (mydata.equals("Madagascar")){checkurl = getText(R.string.madagascar_apply).toString();}

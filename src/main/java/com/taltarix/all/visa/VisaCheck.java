@@ -169,7 +169,7 @@ public class VisaCheck extends AppCompatActivity {
             checkurl = getText(R.string.ecuador_check).toString();
         } else if (mydata.equals("Egypt")) {
             checkurl = getText(R.string.egypt_check).toString();
-        } else if (mydata.equals("El Salvado")) {
+        } else if (mydata.equals("El Salvador")) {
             checkurl = getText(R.string.elsalvado_check).toString();
         } else if (mydata.equals("Equatorial Guinea")) {
             checkurl = getText(R.string.equatorial_check).toString();
@@ -266,7 +266,7 @@ public class VisaCheck extends AppCompatActivity {
         } else if (mydata.equals("Liechtenstein")) {
             checkurl = getText(R.string.liechtenstein_check).toString();
         } else if (mydata.equals("Lithuania")) {
-            checkurl = getText(R.string.libya_check).toString();
+            checkurl = getText(R.string.lithuania_check).toString();
         } else if (mydata.equals("Luxembourg")) {
             checkurl = getText(R.string.luxembourg_check).toString();
         } else if (mydata.equals("Macedonia")) {
