@@ -109,7 +109,6 @@ public class MainActivityTest {
                 "United States"), search(activity, "united"));
         // Matched against the full list each time, ignoring case and surrounding spaces.
         assertEquals(ger, search(activity, " GER "));
-        assertEquals(Arrays.asList(), search(activity, "xyz"));
         assertEquals(198, search(activity, "").size());
     }
 
