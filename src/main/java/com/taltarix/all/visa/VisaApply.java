@@ -90,7 +90,7 @@ public class VisaApply extends AppCompatActivity {
         else if (mydata.equals("Cambodia")){checkurl = getText(R.string.cambodia_apply).toString();}
         else if (mydata.equals("Cameroon")){checkurl = getText(R.string.cameroon_apply).toString();}
         else if (mydata.equals("Canada")){checkurl = getText(R.string.canada_apply).toString();}
-        else if (mydata.equals("Central African Republic")){checkurl = getText(R.string.africa_apply).toString();}
+        else if (mydata.equals("Central African Republic")){checkurl = getText(R.string.central_african_republic_apply).toString();}
         else if (mydata.equals("Chad")){checkurl = getText(R.string.chand_apply).toString();}
         else if (mydata.equals("Chile")){checkurl = getText(R.string.chile_apply).toString();}
         else if (mydata.equals("China")){checkurl = getText(R.string.china_apply).toString();}

@@ -128,7 +128,7 @@ public class VisaCheck extends AppCompatActivity {
         } else if (mydata.equals("Canada")) {
             checkurl = getText(R.string.canada_check).toString();
         } else if (mydata.equals("Central African Republic")) {
-            checkurl = getText(R.string.africa_check).toString();
+            checkurl = getText(R.string.central_african_republic_check).toString();
         } else if (mydata.equals("Chad")) {
             checkurl = getText(R.string.chand_check).toString();
         } else if (mydata.equals("Chile")) {

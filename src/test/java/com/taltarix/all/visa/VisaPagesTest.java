@@ -42,6 +42,7 @@ public class VisaPagesTest {
         assertEquals(context.getString(R.string.easttimor_check), address("East Timor", 0, VisaCheck.class));
         assertEquals(context.getString(R.string.lithuania_check), address("Lithuania", 0, VisaCheck.class));
         assertNotEquals(context.getString(R.string.libya_check), context.getString(R.string.lithuania_check));
+        assertNotEquals(address("South Africa", 0, VisaCheck.class), address("Central African Republic", 0, VisaCheck.class));
     }
 
     @Test
@@ -52,6 +53,7 @@ public class VisaPagesTest {
         assertEquals(context.getString(R.string.easttimor_apply), address("East Timor", 1, VisaApply.class));
         assertEquals(context.getString(R.string.lithuania_apply), address("Lithuania", 1, VisaApply.class));
         assertNotEquals(context.getString(R.string.libya_apply), context.getString(R.string.lithuania_apply));
+        assertNotEquals(address("South Africa", 1, VisaApply.class), address("Central African Republic", 1, VisaApply.class));
     }
 
     @Test
