@@ -37,14 +37,14 @@ public class Contry extends AppCompatActivity {
         // A missing "name" key leaves mydata null; setText accepts that, but the first equals call
         // below throws.
         mydata =bundle.getString("name");
-        textView=(TextView) findViewById(R.id.NameText);
+        textView=findViewById(R.id.NameText);
         // The label shows the raw name exactly as received, whether or not a flag matches it
         // below.
         textView.setText(mydata);
 
         // The flag view is set only when a branch below matches; an unmatched name leaves whatever
         // image the layout gives it.
-        imageView=(ImageView) findViewById(R.id.countryimgId);
+        imageView=findViewById(R.id.countryimgId);
 
         // Show the flag of the selected country
         if (mydata.equals("United States")){
