@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.Menu;
@@ -268,7 +267,6 @@ public class MainActivity extends AppCompatActivity {
         // The view's own size does not change when the filter changes the number of items, so
         // RecyclerView can skip re-measuring itself on each update.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         adapter = new ExampleAdapter(exampleList);
         // Three cells per row. Changing this count changes the 66-row figure above, for example 4
         // columns give 50 rows, the last holding 2 cells.
